@@ -1,0 +1,18 @@
+package com.cyvonor.pattysmoreblocks.blocks.slabs.concrete;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+public class BlockBlackConcreteSlabDouble extends BlockBlackConcreteSlab {
+	public BlockBlackConcreteSlabDouble(String name) {
+		super(name);
+	}
+
+	@Override
+	public boolean func_176552_j() {
+		return true;
+	}
+	public Item createItemBlock(){
+		return (Item)new ItemBlock(this).setRegistryName(this.getRegistryName());
+	}
+}

@@ -1,0 +1,17 @@
+package com.cyvonor.pattysmoreblocks.blocks.slabs.concrete;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+public class BlockCyanConcreteSlabDouble extends BlockCyanConcreteSlab {
+	public BlockCyanConcreteSlabDouble(String unlocalizedName) {
+		super(unlocalizedName);
+	}
+	@Override
+	public boolean func_176552_j() {
+		return true;
+	}
+	public Item createItemBlock(){
+		return (Item)new ItemBlock(this).setRegistryName(this.getRegistryName());
+	}
+}

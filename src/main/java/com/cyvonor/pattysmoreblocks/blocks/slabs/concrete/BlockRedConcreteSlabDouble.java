@@ -1,0 +1,20 @@
+package com.cyvonor.pattysmoreblocks.blocks.slabs.concrete;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+public class BlockRedConcreteSlabDouble extends BlockRedConcreteSlab {
+
+	public BlockRedConcreteSlabDouble(String name) {
+		super(name);
+	}
+
+	@Override
+	public boolean func_176552_j() {
+		return true;
+	}
+
+	public Item createItemBlock() {
+		return new ItemBlock(this).setRegistryName(this.getRegistryName());
+	}
+}

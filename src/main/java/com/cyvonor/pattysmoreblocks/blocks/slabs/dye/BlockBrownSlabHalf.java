@@ -1,0 +1,19 @@
+package com.cyvonor.pattysmoreblocks.blocks.slabs.dye;
+
+import com.cyvonor.pattysmoreblocks.init.ModTabs;
+
+public class BlockBrownSlabHalf extends BlockBrownSlab
+{
+
+    public BlockBrownSlabHalf(String unlocalizedName)
+    {
+        super(unlocalizedName);
+        this.func_149647_a(ModTabs.tabPattysSlabs);
+    }
+
+    @Override
+    public boolean func_176552_j()
+    {
+        return false;
+    }
+}

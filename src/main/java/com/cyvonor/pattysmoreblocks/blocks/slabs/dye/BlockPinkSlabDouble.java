@@ -1,0 +1,20 @@
+package com.cyvonor.pattysmoreblocks.blocks.slabs.dye;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+public class BlockPinkSlabDouble extends BlockPinkSlab {
+
+	public BlockPinkSlabDouble(String unlocalizedName) {
+		super(unlocalizedName);
+	}
+
+	@Override
+	public boolean func_176552_j() {
+		return true;
+	}
+
+	public Item createItemBlock() {
+		return new ItemBlock(this).setRegistryName(this.getRegistryName());
+	}
+}

@@ -1,0 +1,18 @@
+package com.cyvonor.pattysmoreblocks.blocks.slabs.dye;
+
+import com.cyvonor.pattysmoreblocks.init.ModTabs;
+
+public class BlockYellowSlabHalf extends BlockYellowSlab {
+
+    public BlockYellowSlabHalf(String unlocalizedName){
+
+        super(unlocalizedName);
+        this.func_149647_a(ModTabs.tabPattysSlabs);
+
+    }
+
+    public boolean func_176552_j(){
+        return false;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.cyvonor.pattysmoreblocks.blocks.slabs.wool;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+public class BlockPinkWoolSlabDouble extends BlockPinkWoolSlab{
+
+	public BlockPinkWoolSlabDouble(String unlocalizedName) {
+		super(unlocalizedName);
+	}
+	
+	@Override
+    public boolean func_176552_j()
+    {
+        return true;
+    }
+	
+	public Item createItemBlock() {
+        return new ItemBlock(this).setRegistryName(this.getRegistryName());
+    }
+}

@@ -1,0 +1,16 @@
+package com.cyvonor.pattysmoreblocks.blocks.slabs.wool;
+
+import com.cyvonor.pattysmoreblocks.init.ModTabs;
+
+public class BlockSilverWoolSlabHalf extends BlockSilverWoolSlab {
+
+	public BlockSilverWoolSlabHalf(String unlocalizedName) {
+		super(unlocalizedName);
+		this.func_149647_a(ModTabs.tabPattysSlabs);
+	}
+
+	@Override
+	public boolean func_176552_j() {
+		return false;
+	}
+}
