@@ -13,6 +13,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +23,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = "pattysmoreblocks", name = "PattysMoreBlocks", version = "1.0.1", acceptedMinecraftVersions = "1.12, 1.12.1, 1.12.2")
+@Mod(modid = "pattysmoreblocks", name = "PattysMoreBlocks", version = "1.0.1", acceptedMinecraftVersions = "1.12, 1.12.1, 1.12.2", guiFactory = "com.cyvonor.pattysmoreblocks.configuration.GuiFactory")
 public class PattysMoreStuff {
 	public static Configuration Config;
     
@@ -37,6 +38,7 @@ public class PattysMoreStuff {
         Config = new Configuration(new File("config/PattysMoreBlocks/PattysMoreBlocks.cfg"));
         ConfigurationPMS.syncConfig();
         ModTabs.registerTabs();
+        MinecraftForge.EVENT_BUS.register(this);
     }
     
     @Mod.EventHandler

@@ -1,15 +1,22 @@
 package com.cyvonor.pattysmoreblocks.init;
 
-import net.minecraft.item.ItemGroup;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 
 public class ModTabs {
 
+    public static CreativeTabs tabPattysBlocks;
+    public static CreativeTabs tabPattysStairs;
+    public static CreativeTabs tabPattysDecoration;
+    public static CreativeTabs tabPattysButtons;
+    public static CreativeTabs tabPattysSlabs;
 
-    public static ItemGroup tabPattysBlocks = new ItemGroup(ItemGroup.getGroupCountSafe(), "Blocks") {
+    public static void registerTabs() {
+
+    tabPattysBlocks = new CreativeTabs(CreativeTabs.getNextID(), "Blocks") {
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(ModBlocks.dye_block_black);
+            return new ItemStack(ModColoredBlocks.dye_block_black);
         }
 
         @Override
@@ -18,10 +25,10 @@ public class ModTabs {
         }
     };
 
-    public static ItemGroup tabPattysStairs = new ItemGroup(ItemGroup.getGroupCountSafe(), "Stairs") {
+    tabPattysStairs = new CreativeTabs(CreativeTabs.getNextID(), "Stairs") {
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(ModBlocks.chiseled_brick_stairs);
+            return new ItemStack(ModColoredBlocks.dye_black_stairs);
         }
 
         @Override
@@ -30,10 +37,10 @@ public class ModTabs {
         }
     };
 
-    public static ItemGroup tabPattysDecoration = new ItemGroup(ItemGroup.getGroupCountSafe(), "Decoration") {
+    tabPattysDecoration = new CreativeTabs(CreativeTabs.getNextID(), "Decoration") {
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(ModBlocks.dye_lime_fence);
+            return new ItemStack(ModColoredBlocks.dye_lime_fence);
         }
 
         @Override
@@ -42,10 +49,10 @@ public class ModTabs {
         }
     };
 
-    public static ItemGroup tabPattysButtons = new ItemGroup(ItemGroup.getGroupCountSafe(), "Buttons") {
+    tabPattysButtons = new CreativeTabs(CreativeTabs.getNextID(), "Buttons") {
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(ModBlocks.blue_button);
+            return new ItemStack(ModButtons.blue_button);
         }
 
         @Override
@@ -53,4 +60,17 @@ public class ModTabs {
             return "Pattys Buttons";
         }
     };
+
+    tabPattysSlabs = new CreativeTabs(CreativeTabs.getNextID(), "Slabs") {
+        @Override
+        public ItemStack func_78016_d() {
+            return new ItemStack(ModColoredBlocks.black_slab_half);
+        }
+
+        @Override
+        public String func_78024_c() {
+            return "Pattys Slabs";
+        }
+    };
+    }
 }

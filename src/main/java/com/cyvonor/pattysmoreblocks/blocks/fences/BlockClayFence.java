@@ -16,7 +16,7 @@ public class BlockClayFence extends BlockFence{
 		this.setRegistryName(name);
 		this.func_149711_c(1.25F);
 		this.func_149752_b(7.0F);
-		this.func_149647_a(ModTabs.tabPattysFences);
+		this.func_149647_a(ModTabs.tabPattysDecoration);
 		this.field_149783_u = true;
 	}
 

@@ -1,31 +1,24 @@
 package com.cyvonor.pattysmoreblocks.blocks.stairs;
 
-import com.cyvonor.pattysmoreblocks.init.ModBlocks;
-import com.cyvonor.pattysmoreblocks.init.ModItems;
 import com.cyvonor.pattysmoreblocks.init.ModTabs;
 
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.StairsBlock;
-import net.minecraft.item.BlockItem;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.item.ItemBlock;
 
-public class BlockColoredStairs extends StairsBlock {
+public class BlockColoredStairs extends BlockStairs {
 
-    public BlockColoredStairs(String name, BlockState modelState, Block.Properties properties) {
-        super(modelState, properties.func_200948_a(3F, 3F));
-        setRegistryName("pattysmoreblocks", name);
-        ModBlocks.BLOCKS.add(this);
-        ModItems.ITEMS.add(new BlockItem(this, new Item.Properties().func_200916_a(ModTabs.tabPattysStairs)).setRegistryName(getRegistryName()));
+    public BlockColoredStairs(String name, IBlockState modelState) {
+        super(modelState);
+        this.func_149663_c(name);
+        this.setRegistryName(name);
+        this.func_149711_c(3F);
+        this.func_149752_b(3F);
+        this.func_149647_a(ModTabs.tabPattysStairs);
     }
 
-    @Override
-    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-        return Collections.singletonList(new ItemStack(this));
+    public Item createItemBlock() {
+        return new ItemBlock(this).setRegistryName(this.getRegistryName());
     }
 }

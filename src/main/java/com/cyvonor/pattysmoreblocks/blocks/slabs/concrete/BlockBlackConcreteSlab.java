@@ -54,7 +54,7 @@ public abstract class BlockBlackConcreteSlab extends BlockSlab {
 	@Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
-		return Item.func_150898_a(ModColoredBlocks.clay_black_slab_half);
+		return Item.func_150898_a(ModColoredBlocks.concrete_black_slab_half);
     }
 	@Override
 	protected BlockStateContainer func_180661_e(){

@@ -1,0 +1,26 @@
+package com.cyvonor.pattysmoreblocks.blocks.fences;
+
+import com.cyvonor.pattysmoreblocks.init.ModTabs;
+
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+public class BlockDyeFence extends BlockFence {
+
+	public BlockDyeFence(String name) {
+		super(Material.field_151580_n, MapColor.field_151659_e);
+		this.func_149663_c(name);
+		this.setRegistryName(name);
+		this.func_149711_c(3.0F);
+		this.func_149752_b(5.0F);
+		this.func_149647_a(ModTabs.tabPattysDecoration);
+		this.field_149783_u = true;
+	}
+
+	public Item createItemBlock() {
+		return new ItemBlock(this).setRegistryName(this.getRegistryName());
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.12.2, written for this mod's callers; not Mojang's code.
+package net.minecraft.util.math;
+
+public class BlockPos {
+
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_177958_n() {
+		return this.x;
+	}
+
+	public int func_177956_o() {
+		return this.y;
+	}
+
+	public int func_177952_p() {
+		return this.z;
+	}
+
+	public BlockPos func_177982_a(int x, int y, int z) {
+		return new BlockPos(this.x + x, this.y + y, this.z + z);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == this.x && ((BlockPos) other).y == this.y && ((BlockPos) other).z == this.z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (this.y + this.z * 31) * 31 + this.x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + this.x + ", y=" + this.y + ", z=" + this.z + "}";
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.12.2, written for this mod's callers; not Forge's code.
+package net.minecraftforge.fml.client;
+
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+
+public interface IModGuiFactory {
+
+	void initialize(Minecraft minecraftInstance);
+
+	boolean hasConfigGui();
+
+	GuiScreen createConfigGui(GuiScreen parentScreen);
+
+	Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
+
+	class RuntimeOptionCategoryElement {
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge 1.12.2, written for this mod's callers; not Forge's code.
+package net.minecraftforge.fml.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ConfigChangedEvent extends Event {
+
+	private final String modID;
+
+	public ConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) {
+		this.modID = modID;
+	}
+
+	public String getModID() {
+		return this.modID;
+	}
+
+	public static class OnConfigChangedEvent extends ConfigChangedEvent {
+
+		public OnConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) {
+			super(modID, configID, isWorldRunning, requiresMcRestart);
+		}
+	}
+}

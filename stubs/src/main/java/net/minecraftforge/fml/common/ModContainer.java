@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2, written for this mod's callers; not Forge's code.
+package net.minecraftforge.fml.common;
+
+public interface ModContainer {
+
+	String getModId();
+}
