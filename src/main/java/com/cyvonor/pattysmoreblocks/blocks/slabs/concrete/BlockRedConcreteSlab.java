@@ -73,7 +73,7 @@ public abstract class BlockRedConcreteSlab extends BlockSlab {
 			return 0;
 		}
 		int metaStored = ((EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal();
-        return metaStored + 1;
+        return metaStored;
     }
 	
 	@Override

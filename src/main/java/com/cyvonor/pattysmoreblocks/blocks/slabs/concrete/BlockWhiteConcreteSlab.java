@@ -85,7 +85,7 @@ public abstract class BlockWhiteConcreteSlab extends BlockSlab
 			return 0;
 		}
 		final int metaStored = ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
-		return metaStored + 1;
+		return metaStored;
 	}
 
 	@Override
