@@ -76,10 +76,9 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void dyeOreDropsOneDyeOfARandomColour() {
+	public void dyeOreDropsDyeOfARandomColour() {
 		IBlockState ore = ModColoredBlocks.dye_ore.func_176223_P();
 		assertSame(Items.field_151100_aR, ModColoredBlocks.dye_ore.func_180660_a(ore, new Random(), 0));
-		assertEquals(1, ModColoredBlocks.dye_ore.func_149745_a(new Random()));
 		Set<Integer> colours = new HashSet<>();
 		for (int i = 0; i < 200; i++) {
 			int colour = ModColoredBlocks.dye_ore.func_180651_a(ore);
