@@ -30,6 +30,7 @@ import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -69,8 +70,11 @@ public class ClientLoadTest {
 		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations();
 		for (Map.Entry<String, Block> entry : LoadedMod.blocks().entrySet()) {
 			if (!entry.getKey().endsWith("_slab_double")) {
-				ModelResourceLocation location = models.get(Item.func_150898_a(entry.getValue())).get(0);
-				assertEquals("pattysmoreblocks:" + entry.getKey() + "#inventory", location.toString());
+				Item item = Item.func_150898_a(entry.getValue());
+				assertEquals("pattysmoreblocks:" + entry.getKey() + "#inventory", models.get(item).get(0).toString());
+				if (entry.getKey().endsWith("_slab_half")) {
+					assertEquals(models.get(item).get(0), ModelLoader.getCustomModelLocations().get(item).get(0));
+				}
 			}
 		}
 	}
