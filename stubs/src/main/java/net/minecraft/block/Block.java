@@ -90,10 +90,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return 0;
 	}
 
-	public int func_149745_a(Random random) {
-		return 1;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + this.getRegistryName() + "}";

@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.12.2, written for this mod's callers; not Forge's code.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -59,10 +58,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return this.entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValuesCollection() {
-		return this.entries.values();
 	}
 }
