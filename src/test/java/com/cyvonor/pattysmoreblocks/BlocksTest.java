@@ -16,6 +16,7 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
@@ -38,7 +39,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void slabsKeepTheirHalfInMetadataAndDropTheirOwnHalfSlab() throws Exception {
+	public void slabsKeepTheirHalfInMetadataStackAndDropTheirOwnHalfSlab() throws Exception {
 		Map<String, Block> blocks = LoadedMod.blocks();
 		int slabs = 0;
 		for (Map.Entry<String, Block> entry : blocks.entrySet()) {
@@ -57,6 +58,11 @@ public class BlocksTest {
 					IBlockState placed = state.func_177226_a(BlockSlab.field_176554_a, half);
 					assertEquals(entry.getKey() + " " + half, placed, slab.func_176203_a(slab.func_176201_c(placed)));
 				}
+				// a half slab used on its own kind becomes the double slab only when the item's type is the placed variant
+				assertEquals(entry.getKey(), state.func_177229_b(slab.func_176551_l()), slab.func_185674_a(new ItemStack(slab)));
+			}
+			if (entry.getKey().startsWith("wool_")) {
+				assertSame(entry.getKey(), Material.field_151580_n, slab.func_149688_a(state));
 			}
 			Block halfSlab = blocks.get(entry.getKey().replace("_slab_double", "_slab_half"));
 			assertSame(entry.getKey(), Item.func_150898_a(halfSlab), slab.func_180660_a(state, new Random(), 0));

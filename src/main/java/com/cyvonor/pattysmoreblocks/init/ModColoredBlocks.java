@@ -1,5 +1,6 @@
 package com.cyvonor.pattysmoreblocks.init;
 
+import com.cyvonor.pattysmoreblocks.PattysMoreStuff;
 import com.cyvonor.pattysmoreblocks.blocks.colored.BlockDye;
 import com.cyvonor.pattysmoreblocks.blocks.fences.BlockClayFence;
 import com.cyvonor.pattysmoreblocks.blocks.fences.BlockClayFenceGate;
@@ -651,7 +652,8 @@ public class ModColoredBlocks
 		ForgeRegistries.BLOCKS.register(block);
 		itemblock.setRegistryName(block.getRegistryName());
 		ForgeRegistries.ITEMS.register(itemblock);
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(block.getRegistryName(), "inventory")); 
+		if (!PattysMoreStuff.proxy.isDedicatedServer())
+			ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(block.getRegistryName(), "inventory")); 
 	}
     
     

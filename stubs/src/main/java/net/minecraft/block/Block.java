@@ -57,6 +57,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this.displayOnCreativeTab;
 	}
 
+	public Material func_149688_a(IBlockState state) {
+		return this.field_149764_J;
+	}
+
 	protected Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;

@@ -43,7 +43,7 @@ public abstract class BlockBlueClaySlab extends BlockSlab {
 
 	@Override
 	public Comparable<?> func_185674_a(ItemStack stack) {
-		return BlockSlab.EnumBlockHalf.BOTTOM;
+		return false;
 	}
 	
 	@Override

@@ -54,7 +54,7 @@ public abstract class BlockBlueSlab extends BlockSlab
     @Override
     public Comparable<?> func_185674_a(ItemStack stack)
     {
-        return EnumBlockHalf.BOTTOM;
+        return false;
     }
 
     public int func_180651_a(IBlockState state)

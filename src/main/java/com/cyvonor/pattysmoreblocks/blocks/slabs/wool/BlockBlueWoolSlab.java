@@ -20,7 +20,7 @@ public abstract class BlockBlueWoolSlab extends BlockSlab
 
 	public BlockBlueWoolSlab(String unlocalizedName)
 	{
-		super(Material.field_151576_e);
+		super(Material.field_151580_n);
 		this.func_149663_c(unlocalizedName);
 		setRegistryName(unlocalizedName);
 		this.func_149711_c(0.8F);
@@ -52,7 +52,7 @@ public abstract class BlockBlueWoolSlab extends BlockSlab
 	@Override
 	public Comparable<?> func_185674_a(ItemStack stack)
 	{
-		return BlockSlab.EnumBlockHalf.BOTTOM;
+		return false;
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public abstract class BlockGrayWoolSlab extends BlockSlab
 
 	public BlockGrayWoolSlab(String unlocalizedName)
 	{
-		super(Material.field_151576_e);
+		super(Material.field_151580_n);
 		this.func_149663_c(unlocalizedName);
 		setRegistryName(unlocalizedName);
 		this.func_149711_c(0.8F);

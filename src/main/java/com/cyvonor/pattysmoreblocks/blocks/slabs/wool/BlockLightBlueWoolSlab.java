@@ -19,7 +19,7 @@ public abstract class BlockLightBlueWoolSlab extends BlockSlab{
 	public static final DummyBlockProperty DUMMY_VARIANT = DummyBlockProperty.create("dummy");
 	
 	public BlockLightBlueWoolSlab(String unlocalizedName) {
-        super(Material.field_151576_e);
+        super(Material.field_151580_n);
         this.func_149663_c(unlocalizedName);
         this.setRegistryName(unlocalizedName);
         this.func_149711_c(0.8F);

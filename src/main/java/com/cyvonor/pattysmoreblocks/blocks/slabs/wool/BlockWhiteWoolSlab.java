@@ -19,7 +19,7 @@ public abstract class BlockWhiteWoolSlab extends BlockSlab {
 	public static final DummyBlockProperty DUMMY_VARIANT = DummyBlockProperty.create("dummy");
 
 	public BlockWhiteWoolSlab(String unlocalizedName) {
-		super(Material.field_151576_e);
+		super(Material.field_151580_n);
 		func_149663_c(unlocalizedName);
 		setRegistryName(unlocalizedName);
 		func_149711_c(0.8F);
