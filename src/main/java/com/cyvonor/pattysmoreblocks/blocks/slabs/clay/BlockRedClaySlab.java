@@ -60,8 +60,8 @@ public abstract class BlockRedClaySlab extends BlockSlab{
 		}
 	}
 	@Override
-	public int func_176201_c(IBlockState s){
-		return this.func_176552_j() ? 0 : s.func_177229_b(field_176554_a).ordinal();
+	public int func_176201_c(IBlockState state){
+		return this.func_176552_j() ? 0 : state.func_177229_b(field_176554_a).ordinal();
 	}
 	public Item func_180660_a(IBlockState state, Random rand, int fortune){
 
