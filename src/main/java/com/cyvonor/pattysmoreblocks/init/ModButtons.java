@@ -26,11 +26,11 @@ public class ModButtons
 	public static BlockColoredButton orange_button = new BlockColoredButton("orange_button");
 	public static BlockColoredButton white_button = new BlockColoredButton("white_button");
 
-	public static void registerBlocks(IForgeRegistry<Block> event)
+	public static void registerBlocks(IForgeRegistry<Block> registry)
 	{
 		Block[] blocks = {black_button, red_button, green_button, brown_button, blue_button, purple_button, cyan_button, gray_button, silver_button, pink_button, lime_button, yellow_button, light_blue_button, magenta_button, orange_button, white_button};
 
-		event.registerAll(blocks);
+		registry.registerAll(blocks);
 	}
 
 	public static void registerItemBlocks(IForgeRegistry<Item> registry)

@@ -533,7 +533,7 @@ public class ModColoredBlocks
 	
 	
 	
-	public static void registerBlocks(IForgeRegistry<Block> event)
+	public static void registerBlocks(IForgeRegistry<Block> registry)
     {
 		//DYE ORE
 		//DYE BLOCK
@@ -572,7 +572,7 @@ public class ModColoredBlocks
 		wool_black_slab_double, wool_red_slab_double, wool_green_slab_double, wool_brown_slab_double, wool_blue_slab_double, wool_purple_slab_double, wool_cyan_slab_double, wool_silver_slab_double, wool_gray_slab_double, wool_pink_slab_double, wool_lime_slab_double, wool_yellow_slab_double, wool_light_blue_slab_double, wool_magenta_slab_double, wool_orange_slab_double, wool_white_slab_double
 					};
 
-		event.registerAll(blocks);
+		registry.registerAll(blocks);
 
 		//DYE SLAB
 	registerBlock(white_slab_half, new ItemSlab(white_slab_half, white_slab_half, white_slab_double));
