@@ -61,7 +61,7 @@ public abstract class BlockGrayClaySlab extends BlockSlab {
 	@Override
     public int func_176201_c(IBlockState state) {
 		if (this.func_176552_j()) return 0;
-        return ((BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal();
+        return state.func_177229_b(field_176554_a).ordinal();
     }
 	
 	@Override

@@ -13,6 +13,6 @@ public class BlockBlackConcreteSlabDouble extends BlockBlackConcreteSlab {
 		return true;
 	}
 	public Item createItemBlock(){
-		return (Item)new ItemBlock(this).setRegistryName(this.getRegistryName());
+		return new ItemBlock(this).setRegistryName(this.getRegistryName());
 	}
 }

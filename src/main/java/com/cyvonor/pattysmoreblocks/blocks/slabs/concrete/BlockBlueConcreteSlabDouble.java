@@ -12,6 +12,6 @@ public class BlockBlueConcreteSlabDouble  extends BlockBlueConcreteSlab {
 		return true;
 	}
 	public Item createItemBlock(){
-		return (Item)new ItemBlock(this).setRegistryName(this.getRegistryName());
+		return new ItemBlock(this).setRegistryName(this.getRegistryName());
 	}
 }

@@ -48,7 +48,7 @@ public abstract class BlockCyanConcreteSlab extends BlockSlab {
 	 public int func_176201_c(IBlockState state)
 	 {
 		 if(this.func_176552_j()){return 0;}
-		 else{return(((BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal());}
+		 else{return state.func_177229_b(field_176554_a).ordinal();}
 	 }
 	@SuppressWarnings("deprecation")
 	@Override

@@ -80,7 +80,7 @@ public static final DummyBlockProperty DUMMY_VARIANT = DummyBlockProperty.create
 		}
 		else
 		{
-			return ((BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 	}
 

@@ -15,6 +15,6 @@ public class BlockGrayConcreteSlabDouble extends BlockGrayConcreteSlab {
 		return true;
 	}
 	public Item createItemBlock(){
-		return (Item)new ItemBlock(this).setRegistryName(this.getRegistryName());
+		return new ItemBlock(this).setRegistryName(this.getRegistryName());
 	}
 }

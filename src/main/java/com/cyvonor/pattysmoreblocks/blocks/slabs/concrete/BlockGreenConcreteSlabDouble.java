@@ -12,7 +12,7 @@ public class BlockGreenConcreteSlabDouble extends BlockGreenConcreteSlab {
 		return true;
 	}
 	public Item createItemBlock(){
-		return (Item)new ItemBlock(this).setRegistryName(this.getRegistryName());
+		return new ItemBlock(this).setRegistryName(this.getRegistryName());
 	}
 	
 }

@@ -72,8 +72,7 @@ public abstract class BlockRedConcreteSlab extends BlockSlab {
 		if (this.func_176552_j()) {
 			return 0;
 		}
-		int metaStored = ((EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal();
-        return metaStored;
+		return state.func_177229_b(field_176554_a).ordinal();
     }
 	
 	@Override

@@ -84,8 +84,7 @@ public abstract class BlockSilverConcreteSlab extends BlockSlab
 		{
 			return 0;
 		}
-		final int metaStored = ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
-		return metaStored;
+		return state.func_177229_b(field_176554_a).ordinal();
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public abstract class BlockOrangeSlab extends BlockSlab {
         if (func_176552_j()) {
         	return 0;
         }
-        return ((EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal();
+        return state.func_177229_b(field_176554_a).ordinal();
     }
     
 	@Override

@@ -91,8 +91,7 @@ public abstract class BlockBlueWoolSlab extends BlockSlab
 		}
 		else
 		{
-			BlockSlab.EnumBlockHalf iblockstate = state.func_177229_b(field_176554_a);
-			return iblockstate.ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 	}
 

@@ -89,8 +89,7 @@ public abstract class BlockCyanWoolSlab extends BlockSlab
 		}
 		else
 		{
-			BlockSlab.EnumBlockHalf iblockstate = state.func_177229_b(field_176554_a);
-			return iblockstate.ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 	}
 

@@ -79,8 +79,7 @@ public abstract class BlockOrangeWoolSlab extends BlockSlab{
         }
         else
         {
-            BlockSlab.EnumBlockHalf blockslab$enumblockhalf = (BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a);
-            return blockslab$enumblockhalf.ordinal();
+            return state.func_177229_b(field_176554_a).ordinal();
         }
     }
 	
