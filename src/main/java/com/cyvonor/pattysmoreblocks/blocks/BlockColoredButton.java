@@ -28,7 +28,7 @@ public class BlockColoredButton extends BlockButton{
 
     @SuppressWarnings("deprecation")
 	protected void func_185617_b(World worldIn, BlockPos pos) {
-        worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187837_fU, SoundCategory.BLOCKS, 0.3F, 0.5F);
+        worldIn.func_184133_a(null, pos, SoundEvents.field_187837_fU, SoundCategory.BLOCKS, 0.3F, 0.5F);
     }
 	
 	public Item createItemBlock() {

@@ -14,9 +14,7 @@ public class RecipeRemover {
 
         while(entryIter.hasNext()) {
             Map.Entry<ItemStack, ItemStack> entry = entryIter.next();
-            ItemStack tmp = entry.getValue();
-
-            if (ItemStack.func_77989_b(tmp, resultItem)) {
+            if (ItemStack.func_77989_b(entry.getValue(), resultItem)) {
                 entryIter.remove();
             }
         }
